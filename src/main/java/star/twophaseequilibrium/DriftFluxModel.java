@@ -24,8 +24,7 @@ public class DriftFluxModel extends PhaseInteractionModel {
   private static final String LIMIT_DRIFT_FLUX_ACCELERATION = "LimitDriftFluxAcceleration";
   private static final String MAX_DRIFT_FLUX_ACCELERATION = "MaxDriftFluxAcceleration";
   /**
-   * These two keys repeat the literals used in the getters below, so renaming one must change
-   * both.
+   * Keys of the two profile children, read by the getters below.
    */
   private static final String DISTRIBUTION_PARAMETER = "DistributionParameter";
   private static final String VOLUMETRIC_DRIFT_VELOCITY = "VolumetricDriftVelocity";
@@ -53,7 +52,7 @@ public class DriftFluxModel extends PhaseInteractionModel {
   public DriftFluxDistributionParameterProfile getDistributionParameter() {
     // The cast requires that the stored object under "DistributionParameter" is a
     // DriftFluxDistributionParameterProfile.
-    return (DriftFluxDistributionParameterProfile) this.getClientServerObject("DistributionParameter");
+    return (DriftFluxDistributionParameterProfile) this.getClientServerObject(DISTRIBUTION_PARAMETER);
   }
 
   /**
@@ -75,7 +74,7 @@ public class DriftFluxModel extends PhaseInteractionModel {
   public VolumetricDriftVelocityProfile getVolumetricDriftVelocity() {
     // The cast requires that the stored object under "VolumetricDriftVelocity" is a
     // VolumetricDriftVelocityProfile.
-    return (VolumetricDriftVelocityProfile) this.getClientServerObject("VolumetricDriftVelocity");
+    return (VolumetricDriftVelocityProfile) this.getClientServerObject(VOLUMETRIC_DRIFT_VELOCITY);
   }
 
   /**
