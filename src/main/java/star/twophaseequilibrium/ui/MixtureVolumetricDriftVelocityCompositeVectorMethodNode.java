@@ -17,13 +17,13 @@ import star.twophaseequilibrium.MixtureVolumetricDriftVelocityCompositeVectorMet
 
 public class MixtureVolumetricDriftVelocityCompositeVectorMethodNode extends ClientServerObjectNode
 {
-  private MixtureVolumetricDriftVelocityCompositeVectorMethod _compositeVectorProfile;
+  private MixtureVolumetricDriftVelocityCompositeVectorMethod _compositeVectorMethod;
 
   public MixtureVolumetricDriftVelocityCompositeVectorMethodNode(MixtureVolumetricDriftVelocityCompositeVectorMethod aCompositeVectorProfileMethod) throws IntrospectionException
   {
     super(aCompositeVectorProfileMethod, aCompositeVectorProfileMethod);
 
-    this._compositeVectorProfile = aCompositeVectorProfileMethod;
+    this._compositeVectorMethod = aCompositeVectorProfileMethod;
   }
 
   @StarField("X Component")
@@ -46,15 +46,15 @@ public class MixtureVolumetricDriftVelocityCompositeVectorMethodNode extends Cli
 
     // Compared with == rather than equals, so only the exact profile instance held by the method
     // gets the component label.
-    if (obj == this._compositeVectorProfile.getProfile(0))
+    if (obj == this._compositeVectorMethod.getProfile(0))
     {
       n.setName(X_COMPONENT_NAME);
     }
-    else if (obj == this._compositeVectorProfile.getProfile(1))
+    else if (obj == this._compositeVectorMethod.getProfile(1))
     {
       n.setName(Y_COMPONENT_NAME);
     }
-    else if (obj == this._compositeVectorProfile.getProfile(2))
+    else if (obj == this._compositeVectorMethod.getProfile(2))
     {
       n.setName(Z_COMPONENT_NAME);
     }
@@ -64,7 +64,7 @@ public class MixtureVolumetricDriftVelocityCompositeVectorMethodNode extends Cli
 
   public MixtureVolumetricDriftVelocityCompositeVectorMethod getMixtureVolumetricDriftVelocityCompositeVectorMethod()
   {
-    return this._compositeVectorProfile;
+    return this._compositeVectorMethod;
   }
 
   /**
